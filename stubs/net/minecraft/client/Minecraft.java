@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client: its player, and no screen open.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Player f_91074_ = new Player(new Level(true));
+	public Object f_91080_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LivingEntity: made only for a type given attributes, at its max health.
+package net.minecraft.world.entity;
+
+import java.util.Objects;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), () -> "No attributes for " + type);
+		health = m_21233_();
+	}
+
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's event that gives each living entity type its attributes.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { if (ATTRIBUTES.putIfAbsent(entity, map) != null) throw new IllegalStateException("Duplicate attributes for " + entity); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of registered classes (static) and objects, by event type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Object[] { method, isClass ? null : target });
+	}
+	public void post(Object event) {
+		for (Object[] listener : listeners)
+			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
+				try {
+					((Method) listener[0]).invoke(listener[1], event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(listener[0] + " failed", e.getCause());
+				}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Forge registry: its entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>()); }
+	<X extends V> X add(ResourceLocation id, X value) { if (entries.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate " + id); return value; }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public ResourceLocation getKey(V value) { return getKeys().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
+}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's KeyMapping: a key's down state and its clicks not yet consumed.
+// Stand-in.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's client: its player, and no screen open.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

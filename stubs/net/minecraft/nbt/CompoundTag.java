@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, which a spawn egg's type lookup takes.
+// Stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag {}

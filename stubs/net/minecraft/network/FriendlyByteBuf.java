@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's packet buffer, over Netty's buffer.
+// Stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

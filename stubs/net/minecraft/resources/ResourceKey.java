@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation m_211136_, ResourceLocation m_135782_) {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation id) { return new ResourceKey<>(new ResourceLocation("root"), id); }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's event that adds entries to a creative tab after its own.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.function.Consumer;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, Consumer<ItemStack> entries) implements CreativeModeTab.Output {
 	@Override public void m_246342_(ItemStack stack) { entries.accept(stack); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's tick events: the client tick.
+// Stand-in.
 package net.minecraftforge.event;
 
 public class TickEvent {

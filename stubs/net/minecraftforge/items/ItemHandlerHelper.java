@@ -1,8 +1,8 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player, dropping what does not fit.
+// Stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {

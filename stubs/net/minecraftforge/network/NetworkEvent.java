@@ -1,9 +1,8 @@
-// Stand-in for Forge's network context: who sent a packet, and the work queued for the server thread.
+// Stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender, Consumer<Runnable> serverThread) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's spawn packet, which the custom client factories take.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {

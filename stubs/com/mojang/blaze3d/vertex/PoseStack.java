@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: only the scale applied to it.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

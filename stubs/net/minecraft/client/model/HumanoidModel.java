@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public record HumanoidModel<T extends Entity>(ModelPart root) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

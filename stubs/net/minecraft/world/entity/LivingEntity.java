@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's LivingEntity: made only for a type given attributes, at its max health.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Objects;
-
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's SpawnPlacements: each type's placement, heightmap and spawn rule, given once.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Object[]> DATA_BY_TYPE = new HashMap<>();
+	private static final Set<EntityType<?>> REGISTERED = new HashSet<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Object[] { placement, heightmap, predicate }) != null)
+		if (!REGISTERED.add(type))
 			throw new IllegalStateException("Duplicate spawn registration for " + type);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its material and the slot it is worn in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

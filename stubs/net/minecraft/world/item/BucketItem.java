@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BucketItem, made from Forge's fluid supplier.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;

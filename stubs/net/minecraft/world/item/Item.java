@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Item: its stack size and food.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -21,10 +19,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41495_(Item remainder) { craftingRemainingItem = remainder; return this; }
+		public Properties m_41495_(Item remainder) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem; it keeps only its tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem; it keeps only its tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem; it keeps only its tier.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

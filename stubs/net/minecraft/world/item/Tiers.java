@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's tiers that the mod names; vanilla's numbers are not in it.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public enum Tiers implements Tier {
 	WOOD, STONE, IRON, GOLD, NETHERITE;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: only which side it is on.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class Level {

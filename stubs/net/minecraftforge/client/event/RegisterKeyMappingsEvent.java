@@ -1,9 +1,8 @@
-// Stand-in for Forge's event that adds key mappings to the options.
+// Stand-in.
 package net.minecraftforge.client.event;
 
-import java.util.function.Consumer;
-
-import net.minecraft.client.KeyMapping;
+import java.util.function.*;
+import net.minecraft.client.*;
 
 public record RegisterKeyMappingsEvent(Consumer<KeyMapping> options) {
 	public void register(KeyMapping key) { options.accept(key); }

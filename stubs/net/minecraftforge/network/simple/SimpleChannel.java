@@ -1,19 +1,12 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server passes its encoder and decoder to its handler.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.fml.Loader;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's model layers that the mod names.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = main("player"), f_171284_ = main("cow"), f_171285_ = main("creeper"), f_171210_ = main("villager");

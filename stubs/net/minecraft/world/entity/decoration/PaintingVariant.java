@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PaintingVariant: its size in pixels.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
 
 public record PaintingVariant(int width, int height) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block sounds that the mod names.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's heightmap types that the mod names.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

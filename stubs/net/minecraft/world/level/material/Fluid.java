@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Fluid, with Forge's fluid type.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public abstract class Fluid {
 	public abstract FluidType getFluidType();

@@ -1,7 +1,7 @@
-// Stand-in for Forge's common setup event: its enqueued work goes to the loader.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public record FMLCommonSetupEvent(Consumer<Runnable> mainThread) {
 	public void enqueueWork(Runnable work) { mainThread.accept(work); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: the base value of each attribute of a type.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), () -> "No attribute " + attribute); }

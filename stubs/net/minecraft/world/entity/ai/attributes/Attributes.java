@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attributes that the mod sets.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

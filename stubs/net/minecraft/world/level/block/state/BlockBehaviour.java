@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -9,16 +9,12 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		SoundType soundType = SoundType.f_56742_;
-		boolean requiresCorrectToolForDrops, hasCollision = true, noLootTable;
-
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
-		public Properties m_60910_() { hasCollision = false; return this; }
-		public Properties m_222994_() { noLootTable = true; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }

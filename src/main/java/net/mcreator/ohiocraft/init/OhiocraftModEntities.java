@@ -33,31 +33,31 @@ public class OhiocraftModEntities {
 	 * client factory builds the client copy with the same constructor.
 	 */
 	public static final RegistryObject<EntityType<PigrepeerEntity>> PIGREPEER = register("pigrepeer",
-			EntityType.Builder.m_20704_(PigrepeerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PigrepeerEntity>m_20704_(PigrepeerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PigrepeerEntity::new).m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<CowsteveEntity>> COWSTEVE = register("cowsteve",
-			EntityType.Builder.m_20704_(CowsteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CowsteveEntity>m_20704_(CowsteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowsteveEntity::new).m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<VillagerGolemEntity>> VILLAGER_GOLEM = register("villager_golem",
-			EntityType.Builder.m_20704_(VillagerGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<VillagerGolemEntity>m_20704_(VillagerGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VillagerGolemEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<EvetSEntity>> EVET_S = register("evet_s",
-			EntityType.Builder.m_20704_(EvetSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EvetSEntity>m_20704_(EvetSEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EvetSEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VillagorEntity>> VILLAGOR = register("villagor",
-			EntityType.Builder.m_20704_(VillagorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<VillagorEntity>m_20704_(VillagorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VillagorEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<YourMadrugaoEntity>> YOUR_MADRUGAO = register("your_madrugao",
-			EntityType.Builder.m_20704_(YourMadrugaoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<YourMadrugaoEntity>m_20704_(YourMadrugaoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(YourMadrugaoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BozonaroEntity>> BOZONARO = register("bozonaro",
-			EntityType.Builder.m_20704_(BozonaroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BozonaroEntity>m_20704_(BozonaroEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BozonaroEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LulaEntity>> LULA = register("lula",
-			EntityType.Builder.m_20704_(LulaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LulaEntity>m_20704_(LulaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LulaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GegagedigedagedagoEntity>> GEGAGEDIGEDAGEDAGO = register("gegagedigedagedago",
-			EntityType.Builder.m_20704_(GegagedigedagedagoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GegagedigedagedagoEntity>m_20704_(GegagedigedagedagoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GegagedigedagedagoEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -3,7 +3,6 @@ package net.minecraftforge.fluids;
 
 public class FluidType {
 	public FluidType(Properties properties) {}
-
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}

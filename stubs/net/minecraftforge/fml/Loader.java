@@ -8,8 +8,8 @@ import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
@@ -23,12 +23,10 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Loader {
-	public static final ServerPlayer SERVER_PLAYER = new ServerPlayer(new Level(false));
-	/** The mod's tabs, then the vanilla tabs that it fills. */
+	public static final Player SERVER_PLAYER = new Player(new Level());
 	public static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static String modId;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (String key : args)
@@ -37,7 +35,6 @@ public class Loader {
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.m_135782_() + ": " + names(tab.m_260957_())));
 		System.out.println("client player: " + names(Minecraft.m_91087_().f_91074_.m_150109_().f_35974_) + "\nserver player: " + names(SERVER_PLAYER.m_150109_().f_35974_));
 	}
-
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -45,7 +42,7 @@ public class Loader {
 		modId = new Toml().read(toml.toFile()).getTables("mods").get(0).getString("modId");
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, Loader.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod.getConstructor().newInstance();
@@ -60,7 +57,7 @@ public class Loader {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-		modBus.post(new RegisterKeyMappingsEvent(key -> System.out.println("key mapping " + key.m_90860_())));
+		modBus.post(new RegisterKeyMappingsEvent());
 		IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
 		tabs.getKeys().forEach(id -> TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id)));
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
@@ -70,15 +67,12 @@ public class Loader {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, tab.m_260957_()::add));
 		});
 	}
-
-	/** Presses a key on the client, runs a client tick, and releases the key. */
 	public static void press(int keyCode) {
 		KeyMapping.m_90837_(keyCode, true);
 		KeyMapping.m_90835_(keyCode);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		KeyMapping.m_90837_(keyCode, false);
 	}
-
 	private static List<String> names(List<ItemStack> stacks) {
 		return stacks.stream().filter(stack -> !stack.m_41619_()).map(stack -> stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
 	}

@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }

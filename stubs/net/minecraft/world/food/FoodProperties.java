@@ -1,13 +1,10 @@
 // Stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
-		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturationModifier) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

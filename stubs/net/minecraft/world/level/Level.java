@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-	public final boolean f_46443_;
-
-	public Level(boolean clientSide) { f_46443_ = clientSide; }
-}
+public class Level {}

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { if (ATTRIBUTES.putIfAbsent(entity, map) != null) throw new IllegalStateException("Duplicate attributes for " + entity); }
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

@@ -10,8 +10,6 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
-
-	/** The handler runs on the integrated server for its player, then the work it queued runs. */
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		toServer.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
@@ -22,6 +20,5 @@ public class SimpleChannel {
 			work.forEach(Runnable::run);
 		});
 	}
-
 	public <M> void sendToServer(M message) { toServer.get(message.getClass()).accept(message); }
 }

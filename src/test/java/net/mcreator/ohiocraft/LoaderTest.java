@@ -1,28 +1,20 @@
 package net.mcreator.ohiocraft;
 
 import static java.util.stream.Collectors.joining;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.lang.reflect.Field;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraftforge.fml.Loader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoaderTest {
 	@BeforeAll
-	static void load() throws Exception {
-		Loader.load();
-	}
+	static void load() throws Exception { Loader.load(); }
 
 	@Test
 	void everyIdThatInitNamesIsRegistered() throws Exception {
 		for (String name : "Blocks Items Entities FluidTypes Fluids Sounds Paintings Tabs".split(" "))
-			for (Field field : Class.forName("net.mcreator.ohiocraft.init.OhiocraftMod" + name).getFields())
+			for (var field : Class.forName("net.mcreator.ohiocraft.init.OhiocraftMod" + name).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertTrue(IForgeRegistry.ALL.values().stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()), object.getId()::toString);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
 	}

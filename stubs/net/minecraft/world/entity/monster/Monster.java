@@ -8,5 +8,5 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { throw new UnsupportedOperationException("light and difficulty are not in this stand-in"); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { throw new UnsupportedOperationException(); }
 }

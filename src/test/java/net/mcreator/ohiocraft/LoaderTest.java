@@ -16,7 +16,7 @@ class LoaderTest {
 		for (String name : "Blocks Items Entities FluidTypes Fluids Sounds Paintings Tabs".split(" "))
 			for (var field : Class.forName("net.mcreator.ohiocraft.init.OhiocraftMod" + name).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
-					assertTrue(IForgeRegistry.ALL.values().stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()), object.getId()::toString);
+					assertTrue(IForgeRegistry.ALL.values().stream().anyMatch(registry -> registry.getValue(object.getId()) == object.get()));
 	}
 
 	@Test

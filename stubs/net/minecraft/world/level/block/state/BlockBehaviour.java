@@ -4,8 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) {}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -62,11 +62,10 @@ public class OhiocraftModEntities {
 
 	/**
 	 * The builder is captured and only built inside the supplier, at registry time. The id passed
-	 * to m_20712_ is the same string as the registry name. The cast is unchecked and relies on the
-	 * builder already being typed to T.
+	 * to m_20712_ is the same string as the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -11,11 +11,11 @@ public class SecretProcedureProcedure {
 		if (entity == null)
 			return;
 		// Only players get the stack; any other entity passes through with no effect.
-		if (entity instanceof Player) {
-			ItemStack _setval = new ItemStack(OhiocraftModItems.SHIT.get());
-			_setval.m_41764_(64);
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(OhiocraftModItems.SHIT.get());
+			stack.m_41764_(64);
 			// Items that don't fit in the inventory are dropped at the player.
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setval);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }

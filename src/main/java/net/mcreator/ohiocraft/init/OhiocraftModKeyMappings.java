@@ -9,6 +9,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only. The key mapping and the tick listener below use client classes that a dedicated
@@ -18,10 +19,10 @@ import net.minecraftforge.fml.common.Mod;
 public class OhiocraftModKeyMappings {
 
     /**
-     * 89 is only the default key code; players can rebind it, and the translation key labels it in
+     * Y is only the default key; players can rebind it, and the translation key labels it in
      * the controls list.
      */
-    public static final KeyMapping SECRETKEYBINDING = new KeyMapping("key.ohiocraft.secretkeybinding", 89, "key.categories.misc") {
+    public static final KeyMapping SECRETKEYBINDING = new KeyMapping("key.ohiocraft.secretkeybinding", GLFW.GLFW_KEY_Y, "key.categories.misc") {
         private boolean isDownOld = false;
 
         // Acts only on the change from up to down, so holding the key sends one packet rather than
